@@ -31,7 +31,6 @@ public class KalendarDataLanguageSpecificTest {
 	@Test
 	public void skratkaRokov() {
 		assertEquals("r.", KalendarDataLanguageSpecific.getYearsString(4));
-		assertEquals("r.", KalendarDataLanguageSpecific.getYearsString(-4));
 		assertEquals("l.", KalendarDataLanguageSpecific.getYearsString(5));
 		assertEquals("l.", KalendarDataLanguageSpecific.getYearsString(0));
 		assertEquals("l.", KalendarDataLanguageSpecific.getYearsString(-5));

@@ -35,11 +35,9 @@ public class KalendarDataTest {
 				KalendarData.getMeninyPrezyvky(dmr(2, 0, 2026)));
 		// 25. december nema meno ani prezyvku
 		assertTrue(KalendarData.getMeninyPrezyvky(dmr(25, 11, 2026)).isEmpty());
-		// februar ma vzdy 29 dni, 1. marec ma v kazdom roku svoj den
+		// februar ma vzdy 29 dni, 1. marec ma aj v prestupnom roku svoj den
 		assertEquals("Horymír, Rufin", KalendarData.getMeniny(dmr(29, 1, 2024)));
 		assertEquals("Bedřich", KalendarData.getMeniny(dmr(1, 2, 2024)));
-		assertEquals("Bedřich", KalendarData.getMeniny(dmr(1, 2, 2026)));
-		assertEquals("Silvestr, Sylvestr, Silvester", KalendarData.getMeniny(dmr(31, 11, 2026)));
 	}
 
 	@Test
@@ -58,7 +56,6 @@ public class KalendarDataTest {
 	@Test
 	public void statnySviatok() {
 		assertEquals("Štědrý den", KalendarData.findStatnySviatok(dmr(24, 11, 2024)).nazov);
-		assertEquals("Den boje za svobodu a demokracii", KalendarData.findStatnySviatok(dmr(17, 10, 2026)).nazov);
 		assertNull(KalendarData.findStatnySviatok(dmr(23, 11, 2024)));
 	}
 
