@@ -130,7 +130,7 @@ public class KalendarDataLanguageSpecific {
 
 	// konkretny sa pouzivaju aby boli na kazdom mieste jednotne, bolo mozne urcit referenciu
 	public static Locale getLocale() {
-		return new Locale("cs_CZ");
+		return new Locale("cs", "CZ");
 	}
 
 

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.text.SimpleDateFormat;
+import java.util.GregorianCalendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +23,12 @@ public class KalendarDataLanguageSpecificTest {
 	public void textDatumu() {
 		assertEquals("17. prosince 2026", KalendarDataLanguageSpecific.getDateText(17, 11, 2026));
 		assertEquals("1. ledna", KalendarDataLanguageSpecific.getDateText2(1, 0));
+	}
+
+	@Test
+	public void ceskyLocale() {
+		SimpleDateFormat format = new SimpleDateFormat("EEEE d. MMMM", KalendarDataLanguageSpecific.getLocale());
+		assertEquals("čtvrtek 17. prosince", format.format(new GregorianCalendar(2026, 11, 17).getTime()));
 	}
 
 	@Test
