@@ -84,7 +84,7 @@ public class KalendarDataPrezyvky {
             "Jula, Jul\u010da, Jul\u00edk, Julko, Julda, Juliusek, Julou\u0161ek, Julisek, Julek",
             "Ala, Le\u0161ek, Ale\u0161ek, Lexa",
             "Vincek, Vinca, Vinc\u00edk, Vin, Vin\u00ed, Vin\u00edsek, Vincentek, Vinci, \u010cen\u011bk",
-            "Anast\u00e1zka, St\u00e1zka, St\u00e1zinka St\u00e1zi\u010dka, Nas\u0165a, St\u00e1za, St\u00e1\u0148a",
+            "Anast\u00e1zka, St\u00e1zka, St\u00e1zinka, St\u00e1zi\u010dka, Nas\u0165a, St\u00e1za, St\u00e1\u0148a",
             "Irenka, Ir\u010da, Irka, Ira, Iru\u0161ka, Renka, Irunka, Irinka",
             "Ruda, Rudy, Rud\u00edk, Rud\u00e1nek, Rud\u00ed\u010dek, Rud\u00ednek, Rudolfek, Rolf, Rolfek, Dolf, Dolfi, Rudla, Rolfi, Rolf\u00edk",
             "Valka, Val, Vali, Valina, Valinka, Valu\u0161, Valu\u0161ka, Valeri, Lera, Lerka, Valerka",
