@@ -42,12 +42,12 @@ public class KalendarDataLanguageSpecific {
 	public final static int CZ = 2;
  
 	// poradie kalendarov v menu pre jednotlive jazykove verzie
-	private static final int[] mainCalendarMenuOrderSK = {1, 2, 3};
-	private static final int[] mainCalendarMenuOrderPL = {3, 2, 1};
+	private static final int[] mainCalendarMenuOrderSK = {SK, CZ, PL};
+	private static final int[] mainCalendarMenuOrderPL = {PL, CZ, SK};
 	/**
-	 * These arrays list the language ids above. The CZ order {2, 1, 3} puts CZ first.
+	 * These arrays list the language ids above. The CZ order {CZ, SK, PL} puts CZ first.
 	 */
-	private static final int[] mainCalendarMenuOrderCZ = {2, 1, 3};
+	private static final int[] mainCalendarMenuOrderCZ = {CZ, SK, PL};
 
 	/**
 	 * vrati poradie menu
