@@ -181,7 +181,7 @@ public abstract class KalendarData {
  		
  		// Days without a stored phase return 0.
  		if (result == null) {
- 			result = 0;
+ 			result = MoonPhase.DO_NOT_SHOW;
  		}
 		return result; 
 	}
