@@ -145,8 +145,7 @@ public abstract class KalendarData {
  		// The month is held 0-11 but the key uses 1-12: 1 May 2021 (mesiac 4) gives "20210501".
  		String key = String.format("%04d", dmr.rok) + String.format("%02d", (dmr.mesiac+1)) + String.format("%02d", dmr.den);
  		// Null for days without a holiday. The map stays empty until init() fills it.
- 		StatnySviatok result = KalendarDataStatneSviatky.hmStatneSviatky.get( key);
- 		return result; 
+ 		return KalendarDataStatneSviatky.hmStatneSviatky.get( key);
  	}
 
 	// najde prazdniny ku konkretnemu dnu
